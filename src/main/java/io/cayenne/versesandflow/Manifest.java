@@ -5,7 +5,7 @@ package io.cayenne.versesandflow;
  */
 public final class Manifest {
   /**
-   * Must stay equal to the other two C2D_MESSAGE constants and to getId().
+   * Must stay equal to the other two C2D_MESSAGE constants and begin with getId().
    */
   public static final class permission {
     /** Permission to use Cloud to Device Messaging */
